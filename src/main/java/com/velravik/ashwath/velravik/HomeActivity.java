@@ -1,0 +1,72 @@
+package com.velravik.ashwath.velravik;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.ImageButton;
+
+/**
+ * Start screen: each of the three image buttons opens one other screen, and nothing is passed
+ * along with the Intent.
+ */
+public class HomeActivity extends AppCompatActivity {
+
+    private ImageButton button1,button2,button3;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_home);
+
+        // These ids must exist in activity_home and be ImageButtons. A missing id returns null and
+        // fails at setOnClickListener below, and a different widget type fails this cast.
+        button1 = (ImageButton) findViewById(R.id.arr);
+        button2 = (ImageButton) findViewById(R.id.tt);
+        button3 = (ImageButton) findViewById(R.id.expo);
+
+        button1.setOnClickListener(new View.OnClickListener(){
+
+            @Override
+            public void onClick(View view) {
+                NowActivity1();
+            }
+        });
+
+        // The tt button calls NowActivity2, which opens ExpoActivity.
+        button2.setOnClickListener(new View.OnClickListener(){
+
+            @Override
+            public void onClick(View view) {
+                NowActivity2();
+            }
+        });
+
+        // The expo button calls NowActivity3, which opens ThreeActivity, not ExpoActivity.
+        button3.setOnClickListener(new View.OnClickListener(){
+
+            @Override
+            public void onClick(View view) {
+                NowActivity3();
+            }
+        });
+    }
+
+    /**
+     * Each call pushes a new instance onto the back stack, so repeated taps can stack duplicates.
+     */
+    public void NowActivity1()
+    {
+        startActivity(new Intent(this,ArActivity.class));
+    }
+
+    public void NowActivity2()
+    {
+        startActivity(new Intent(this,ExpoActivity.class));
+    }
+
+    public void NowActivity3()
+    {
+        startActivity(new Intent(this,ThreeActivity.class));
+    }
+}
