@@ -22,8 +22,8 @@ public class HomeActivity extends AppCompatActivity {
         // These ids must exist in activity_home and be ImageButtons. A missing id returns null and
         // fails at setOnClickListener below, and a different widget type fails this cast.
         button1 = (ImageButton) findViewById(R.id.arr);
-        button2 = (ImageButton) findViewById(R.id.tt);
-        button3 = (ImageButton) findViewById(R.id.expo);
+        button2 = (ImageButton) findViewById(R.id.expo);
+        button3 = (ImageButton) findViewById(R.id.tt);
 
         button1.setOnClickListener(new View.OnClickListener(){
 
@@ -33,7 +33,7 @@ public class HomeActivity extends AppCompatActivity {
             }
         });
 
-        // The tt button calls NowActivity2, which opens ExpoActivity.
+        // The expo button calls NowActivity2, which opens ExpoActivity.
         button2.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -42,7 +42,7 @@ public class HomeActivity extends AppCompatActivity {
             }
         });
 
-        // The expo button calls NowActivity3, which opens ThreeActivity, not ExpoActivity.
+        // The tt button calls NowActivity3, which opens ThreeActivity.
         button3.setOnClickListener(new View.OnClickListener(){
 
             @Override
