@@ -20,10 +20,10 @@ public class HomeActivity extends AppCompatActivity {
         setContentView(R.layout.activity_home);
 
         // These ids must exist in activity_home and be ImageButtons. A missing id returns null and
-        // fails at setOnClickListener below, and a different widget type fails this cast.
-        button1 = (ImageButton) findViewById(R.id.arr);
-        button2 = (ImageButton) findViewById(R.id.expo);
-        button3 = (ImageButton) findViewById(R.id.tt);
+        // fails at setOnClickListener below, and a different widget type fails this assignment.
+        button1 = findViewById(R.id.arr);
+        button2 = findViewById(R.id.expo);
+        button3 = findViewById(R.id.tt);
 
         button1.setOnClickListener(new View.OnClickListener(){
 
