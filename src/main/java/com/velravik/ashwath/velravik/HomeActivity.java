@@ -12,7 +12,7 @@ import android.widget.ImageButton;
  */
 public class HomeActivity extends AppCompatActivity {
 
-    private ImageButton button1,button2,button3;
+    private ImageButton arButton,expoButton,threeButton;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -21,11 +21,11 @@ public class HomeActivity extends AppCompatActivity {
 
         // These ids must exist in activity_home and be ImageButtons. A missing id returns null and
         // fails at setOnClickListener below, and a different widget type fails this assignment.
-        button1 = findViewById(R.id.arr);
-        button2 = findViewById(R.id.expo);
-        button3 = findViewById(R.id.tt);
+        arButton = findViewById(R.id.arr);
+        expoButton = findViewById(R.id.expo);
+        threeButton = findViewById(R.id.tt);
 
-        button1.setOnClickListener(new View.OnClickListener(){
+        arButton.setOnClickListener(new View.OnClickListener(){
 
             @Override
             public void onClick(View view) {
@@ -34,7 +34,7 @@ public class HomeActivity extends AppCompatActivity {
         });
 
         // The expo button calls NowActivity2, which opens ExpoActivity.
-        button2.setOnClickListener(new View.OnClickListener(){
+        expoButton.setOnClickListener(new View.OnClickListener(){
 
             @Override
             public void onClick(View view) {
@@ -43,7 +43,7 @@ public class HomeActivity extends AppCompatActivity {
         });
 
         // The tt button calls NowActivity3, which opens ThreeActivity.
-        button3.setOnClickListener(new View.OnClickListener(){
+        threeButton.setOnClickListener(new View.OnClickListener(){
 
             @Override
             public void onClick(View view) {
