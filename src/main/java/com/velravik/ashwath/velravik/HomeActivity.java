@@ -29,25 +29,25 @@ public class HomeActivity extends AppCompatActivity {
 
             @Override
             public void onClick(View view) {
-                NowActivity1();
+                openAr();
             }
         });
 
-        // The expo button calls NowActivity2, which opens ExpoActivity.
+        // The expo button calls openExpo, which opens ExpoActivity.
         expoButton.setOnClickListener(new View.OnClickListener(){
 
             @Override
             public void onClick(View view) {
-                NowActivity2();
+                openExpo();
             }
         });
 
-        // The tt button calls NowActivity3, which opens ThreeActivity.
+        // The tt button calls openThree, which opens ThreeActivity.
         threeButton.setOnClickListener(new View.OnClickListener(){
 
             @Override
             public void onClick(View view) {
-                NowActivity3();
+                openThree();
             }
         });
     }
@@ -55,17 +55,17 @@ public class HomeActivity extends AppCompatActivity {
     /**
      * Each call pushes a new instance onto the back stack, so repeated taps can stack duplicates.
      */
-    public void NowActivity1()
+    public void openAr()
     {
         startActivity(new Intent(this,ArActivity.class));
     }
 
-    public void NowActivity2()
+    public void openExpo()
     {
         startActivity(new Intent(this,ExpoActivity.class));
     }
 
-    public void NowActivity3()
+    public void openThree()
     {
         startActivity(new Intent(this,ThreeActivity.class));
     }
